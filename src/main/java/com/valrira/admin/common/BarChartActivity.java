@@ -1,0 +1,7 @@
+package com.valrira.admin.common;
+
+/**
+ * Holds no members; nothing in this package extends or calls it.
+ */
+public class BarChartActivity {
+}
