@@ -165,10 +165,8 @@ public class OrderDetailsAdapter extends BaseAdapter {
         holder.action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // No extra is put on this intent, so the detail screen opens without being told
-                // which order the row holds.
                 Intent intent = new Intent(context, OrderDetailsControllerActivity.class);
-
+                intent.putExtra("orderId", orderArrayList.get(position).getOrder_id());
                 context.startActivity(intent);
             }
         });

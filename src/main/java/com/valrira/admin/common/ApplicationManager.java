@@ -3,6 +3,7 @@ package com.valrira.admin.common;
 import android.app.Application;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.valrira.admin.R;
 
 import java.util.Map;
@@ -24,6 +25,7 @@ public class ApplicationManager extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
 
         preference = new SharedPreferences(this);
         CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
@@ -31,6 +33,20 @@ public class ApplicationManager extends Application {
                 .setFontAttrId(R.attr.fontPath)
                 .build()
         );
+    }
+
+    public static ApplicationManager getInstance() {
+        return mInstance;
+    }
+
+    /**
+     * The one request queue of the app, created on first use.
+     */
+    public RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
     }
 
     /**

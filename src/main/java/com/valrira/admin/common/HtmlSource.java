@@ -413,7 +413,7 @@ public class HtmlSource {
 					//  57
 					 + "                <tr class=\"no-border\">\n"
 					 + "          <td class=\"text-left\">57</td>\n"
-					 + "          <td>Drumstick / शेवग्याच्या शेंग\ufffd            </td>\n"
+					 + "          <td>Drumstick / शेवग्याच्या शेंगा            </td>\n"
 					 + "          <td class=\"text-left\">250 g</td>\n"
 					 + "          <td class=\"text-left\">1</td>\n"
 					 + "          <td class=\"text-right\">₹15.00</td>\n"
