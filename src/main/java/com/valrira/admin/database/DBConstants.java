@@ -12,7 +12,8 @@ public class DBConstants {
     public static final String T_TYPE = "notificationType";
     public static final String T_MESSAGE = "notificationMessage";
     /**
-     * The image, currentTime, isRead and screenType columns are not created by DBCreateTable.
+     * The image, currentTime and screenType columns are not created by DBCreateTable; isRead is
+     * added by its onCreate.
      */
     public static final String T_IMAGE = "image";
     public static final String T_CURRENT_TIME = "currentTime";

@@ -10,7 +10,8 @@ public class DBCreateTable extends SQLiteOpenHelper {
     private static final int DB_VERSION = 1;
 
     /**
-     * Creates only rowId, title, type and message; writes to any other column fail on this schema.
+     * Creates rowId, title, type and message; onCreate then adds isRead. Writes to any other column
+     * fail on this schema.
      */
     private String notificationTable = "CREATE TABLE IF NOT EXISTS notificationTable( rowId INTEGER PRIMARY KEY AUTOINCREMENT,notificationTitle TEXT, notificationType TEXT, notificationMessage TEXT)";
 
@@ -22,6 +23,7 @@ public class DBCreateTable extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(notificationTable);
+        db.execSQL("ALTER TABLE notificationTable ADD COLUMN isRead INTEGER");
     }
 
     @Override

@@ -44,7 +44,6 @@ public class NotificationTable {
 
     public void setReadFlag(int rowId, boolean isRead) {
         ContentValues contentValues = new ContentValues();
-        // The isRead column is absent from the created table, so this update fails on that schema.
         contentValues.put(DBConstants.T_NOTIFY_IS_READ, isRead);
         // rowId is concatenated straight into the where clause instead of being passed as a bound
         // argument.
