@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,11 +34,28 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    public static ShopServer startShopServer() throws IOException {
-        Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url));
-        ShopServer server = new ShopServer(url.getPort());
-        server.start();
-        return server;
+    /** Runs the shop server stand-in around each test, on the port of the app's server setting. */
+    public static class ShopServerRule extends ExternalResource {
+        private ShopServer server;
+
+        @Override
+        protected void before() throws IOException {
+            Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url));
+            server = new ShopServer(url.getPort());
+            server.start();
+        }
+
+        @Override
+        protected void after() {
+            stop();
+        }
+
+        public void stop() {
+            if (server != null) {
+                server.stop();
+                server = null;
+            }
+        }
     }
 
     public static Activity launch() throws ClassNotFoundException {

@@ -14,32 +14,20 @@ import android.widget.TextView;
 import com.valrira.admin.AppDriver;
 import com.valrira.admin.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-
-import shopserver.ShopServer;
 import uk.co.chrisjenx.calligraphy.TypefaceUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardControllerActivityTest {
 
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.startShopServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.ShopServerRule server = new AppDriver.ShopServerRule();
 
     static Activity launchAndWait() throws Exception {
         Activity launcher = AppDriver.launch();

@@ -14,8 +14,7 @@ import android.widget.ListView;
 import com.valrira.admin.AppDriver;
 import com.valrira.admin.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class DocumentControllerActivityTest {
 
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.startShopServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.ShopServerRule server = new AppDriver.ShopServerRule();
 
     private static ShadowWebView page(Activity screen) {
         return shadowOf((WebView) screen.findViewById(R.id.document_webview));

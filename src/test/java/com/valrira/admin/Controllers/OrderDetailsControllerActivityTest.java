@@ -10,8 +10,7 @@ import android.widget.ListView;
 import com.valrira.admin.AppDriver;
 import com.valrira.admin.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,22 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsControllerActivityTest {
 
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.startShopServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.ShopServerRule server = new AppDriver.ShopServerRule();
 
     @Test
     public void detailsActionShowsThatOrderAndItsProducts() throws Exception {
