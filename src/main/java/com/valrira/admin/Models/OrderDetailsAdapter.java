@@ -136,7 +136,7 @@ public class OrderDetailsAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 // Create a Uri from an intent string. Use the result to create an Intent.
-                Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + orderArrayList.get(position).getShipping_address());
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(orderArrayList.get(position).getShipping_address()));
 
 // Create an Intent from gmmIntentUri. Set the action to ACTION_VIEW
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);

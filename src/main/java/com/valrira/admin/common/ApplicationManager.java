@@ -59,9 +59,9 @@ public class ApplicationManager extends Application {
             String cookie = headers.get(SET_COOKIE_KEY);
             if (cookie.length() > 0) {
                 // For "PHPSESSID=abc123; path=/" the first segment is "PHPSESSID=abc123", and the
-                // part after "=" gives "abc123".
+                // part after "=" gives "abc123"; "PHPSESSID=" gives "", which clears the stored id.
                 String[] splitCookie = cookie.split(";");
-                String[] splitSessionId = splitCookie[0].split("=");
+                String[] splitSessionId = splitCookie[0].split("=", 2);
                 cookie = splitSessionId[1];
                 preference.setPhpSessionId(cookie);
             }

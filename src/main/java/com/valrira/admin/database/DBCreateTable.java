@@ -28,8 +28,8 @@ public class DBCreateTable extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // This drops a table named with a leading space and never calls onCreate again afterwards.
-        db.execSQL("DROP TABLE IF EXISTS ' notificationTable'");
+        db.execSQL("DROP TABLE IF EXISTS notificationTable");
+        onCreate(db);
     }
 
 }

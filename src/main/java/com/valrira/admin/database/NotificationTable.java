@@ -43,6 +43,9 @@ public class NotificationTable {
     }
 
     public void setReadFlag(int rowId, boolean isRead) {
+        if (!sqLiteDatabase.isOpen()) {
+            openDatabase();
+        }
         ContentValues contentValues = new ContentValues();
         contentValues.put(DBConstants.T_NOTIFY_IS_READ, isRead);
         // rowId is concatenated straight into the where clause instead of being passed as a bound
@@ -80,6 +83,9 @@ public class NotificationTable {
     }
 
     public void deleteAllNotification() {
+        if (!sqLiteDatabase.isOpen()) {
+            openDatabase();
+        }
         // A where clause of "1" matches every row and so deletes them all.
         sqLiteDatabase.delete(DBConstants.T_NOTIFICATION, "1", null);
     }

@@ -67,7 +67,7 @@ public class DashboardControllerActivityTest {
         row.findViewById(R.id.track_order).performClick();
         Intent track = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, track.getAction());
-        assertEquals("geo:0,0?q=Flat 7, Sea View, Bandra, Mumbai 400050", track.getData().toString());
+        assertEquals("geo:0,0?q=Flat%207%2C%20Sea%20View%2C%20Bandra%2C%20Mumbai%20400050", track.getData().toString());
         assertEquals("com.google.android.apps.maps", track.getPackage());
 
         int[] actions = {R.id.invoice_imageView, R.id.bill_imageView, R.id.action_textview};

@@ -38,4 +38,17 @@ public class SessionCookieTest {
         ApplicationManager.addSessionCookie(request);
         assertEquals("PHPSESSID=abc123; currency=INR", request.get("Cookie"));
     }
+
+    @Test
+    public void emptiedSessionCookieClearsTheStoredSession() {
+        Map<String, String> answer = new HashMap<>();
+        answer.put("Set-Cookie", "PHPSESSID=abc123; path=/");
+        ApplicationManager.checkSessionCookie(answer);
+        answer.put("Set-Cookie", "PHPSESSID=; path=/");
+        ApplicationManager.checkSessionCookie(answer);
+
+        Map<String, String> request = new HashMap<>();
+        ApplicationManager.addSessionCookie(request);
+        assertTrue(request.isEmpty());
+    }
 }

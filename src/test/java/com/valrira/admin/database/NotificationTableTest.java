@@ -40,12 +40,28 @@ public class NotificationTableTest {
             assertTrue(cursor.moveToFirst());
             assertEquals(1, cursor.getInt(0));
         }
+        database.close();
 
         table.removeNotification(first.getRowId());
         stored = table.getFromNotificationTable();
         assertEquals(1, stored.size());
         assertEquals("Low stock", stored.get(0).getTitle());
 
+        table.deleteAllNotification();
+        assertTrue(table.getFromNotificationTable().isEmpty());
+        table.closeDatabase();
+    }
+
+    @Test
+    public void markingReadAndDeletingAllReopenAClosedDatabase() {
+        NotificationTable table = new NotificationTable(RuntimeEnvironment.getApplication());
+        table.openDatabase();
+        table.insertNotification("New order", "Order 1001 placed", null, "order", "0", null, null);
+        String rowId = table.getFromNotificationTable().get(0).getRowId();
+        table.closeDatabase();
+
+        table.setReadFlag(Integer.parseInt(rowId), true);
+        table.closeDatabase();
         table.deleteAllNotification();
         assertTrue(table.getFromNotificationTable().isEmpty());
         table.closeDatabase();
