@@ -30,7 +30,7 @@ public class HtmlSource {
 	 * order number, the products and their order are repeated in getShippingList, so editing one
 	 * page without the other makes the two documents disagree.
 	 */
-	public String getbill(){
+	public String getBill(){
 		// Every piece of this expression is a string literal, so the whole concatenation is a
 		// compile-time constant. The class file stores it as one finished string, and a call does
 		// no concatenation at run time. A constant string in a class file is capped at 65535 bytes
@@ -42,7 +42,7 @@ public class HtmlSource {
 		// container is 400px wide but scaled to 0.7 horizontally, so it shows about 280px wide,
 		// like a narrow till receipt. Its uppercase transform reaches all text except the footer
 		// block, whose text-capitalize class overrides it for that block.
-		String htmlResop2 = "\n" + "<!DOCTYPE html>\n"
+		return "\n" + "<!DOCTYPE html>\n"
 				+ "<html dir=\"ltr\" lang=\"en\">\n"
 				+ "<head>\n"
 					+ "<meta charset=\"UTF-8\" />\n"
@@ -547,10 +547,6 @@ public class HtmlSource {
 					+ "  </div>\n"
 					+ "</body>\n"
 					+ "</html>";	
-		
-		// The value returned is the constant assembled above, so repeated calls hand back the same
-		// string and cost nothing beyond the return.
-		return htmlResop2;
 	}
 
 	
@@ -575,7 +571,7 @@ public class HtmlSource {
 		// the shop and order number, then address and contact, then the item list. The wrapper
 		// keeps page-break-after: always, so when several of these pages are printed together,
 		// each dispatch note starts on a fresh sheet.
-		String htmlResop = "\n" + "<!DOCTYPE html>\n"
+		return "\n" + "<!DOCTYPE html>\n"
 				+ "<html dir=\"ltr\" lang=\"en\">\n"
 				+ "<head>\n"
 					+ "<meta charset=\"UTF-8\" />\n"
@@ -879,10 +875,6 @@ public class HtmlSource {
 				 + "  </div>\n"
 				 + "</body>\n"
 				 + "</html>";
-		
-		// As with the invoice, the returned text is fixed and always describes the same order and
-		// the same 23 lines, whatever the caller intends to print.
-		return htmlResop;
 	}
 	
 	

@@ -24,7 +24,7 @@ public class HtmlSourceTest {
 
     @Test
     public void billRowValuesAreRateTimesQtyAndAddUpToItsSubTotal() {
-        String bill = new HtmlSource().getbill();
+        String bill = new HtmlSource().getBill();
         assertTrue(bill.contains("<td colspan=\"3\"> 1566</td>"));
 
         Matcher row = Pattern.compile("<td class=\"text-left\">\\d+</td>\\s*<td>[^<]*</td>\\s*<td class=\"text-left\">[^<]*</td>"
@@ -45,7 +45,7 @@ public class HtmlSourceTest {
 
     @Test
     public void shippingListHoldsTheBillsOrderAndProducts() {
-        String bill = new HtmlSource().getbill();
+        String bill = new HtmlSource().getBill();
         String shipping = new HtmlSource().getShippingList();
         assertTrue(shipping.contains("<b>Order No.</b> 1566"));
 
