@@ -69,21 +69,21 @@ public class OrderDetailsAdapter extends BaseAdapter {
             // holder object is stored, so the later assignments are seen through the tag.
             convertView.setTag(holder);
 
-            holder.orderId = (TextView) convertView.findViewById(R.id.orderId_textview);
-            holder.customer = (TextView) convertView.findViewById(R.id.customer_textview);
-            holder.status = (TextView) convertView.findViewById(R.id.status_textview);
-            holder.total = (TextView) convertView.findViewById(R.id.total_textview);
-            holder.dateAdded = (TextView) convertView.findViewById(R.id.dateAdded_textview);
+            holder.orderId = convertView.findViewById(R.id.orderId_textview);
+            holder.customer = convertView.findViewById(R.id.customer_textview);
+            holder.status = convertView.findViewById(R.id.status_textview);
+            holder.total = convertView.findViewById(R.id.total_textview);
+            holder.dateAdded = convertView.findViewById(R.id.dateAdded_textview);
 
-            // This id is looked up as an ImageView even though its name ends in textview; the cast
-            // has to match the widget type in the layout.
-            holder.action = (ImageView) convertView.findViewById(R.id.action_textview);
+            // This id is looked up as an ImageView even though its name ends in textview; the field
+            // type has to match the widget type in the layout.
+            holder.action = convertView.findViewById(R.id.action_textview);
 
-            holder.call = (ImageView) convertView.findViewById(R.id.call_imageView);
-            holder.trackOrder = (ImageView) convertView.findViewById(R.id.track_order);
-            holder.invoice = (ImageView) convertView.findViewById(R.id.invoice_imageView);
-            holder.bill = (ImageView) convertView.findViewById(R.id.bill_imageView);
-            holder.shippingList = (ImageView) convertView.findViewById(R.id.shipping_list_imageView);
+            holder.call = convertView.findViewById(R.id.call_imageView);
+            holder.trackOrder = convertView.findViewById(R.id.track_order);
+            holder.invoice = convertView.findViewById(R.id.invoice_imageView);
+            holder.bill = convertView.findViewById(R.id.bill_imageView);
+            holder.shippingList = convertView.findViewById(R.id.shipping_list_imageView);
 
         } else {
 

@@ -54,23 +54,23 @@ public class OrderInDetailAdapter extends BaseAdapter {
             convertView = layoutInflater.inflate(R.layout.activity_order_details, parent, false);
             convertView.setTag(holder);
 
-            holder.orderId = (TextView) convertView.findViewById(R.id.order_Id);
-            holder.customer = (TextView) convertView.findViewById(R.id.customer);
-            holder.mobile = (TextView) convertView.findViewById(R.id.mobile);
-            holder.email = (TextView) convertView.findViewById(R.id.email);
-            holder.address = (TextView) convertView.findViewById(R.id.address);
-            holder.modeOfPayment = (TextView) convertView.findViewById(R.id.paymentMethod);
-            holder.shippingList = (TextView) convertView.findViewById(R.id.shippingMethod);
-            holder.dateAdded = (TextView) convertView.findViewById(R.id.order_addedDate);
-            holder.dateModified = (TextView) convertView.findViewById(R.id.order_modifiedDate);
+            holder.orderId = convertView.findViewById(R.id.order_Id);
+            holder.customer = convertView.findViewById(R.id.customer);
+            holder.mobile = convertView.findViewById(R.id.mobile);
+            holder.email = convertView.findViewById(R.id.email);
+            holder.address = convertView.findViewById(R.id.address);
+            holder.modeOfPayment = convertView.findViewById(R.id.paymentMethod);
+            holder.shippingMethod = convertView.findViewById(R.id.shippingMethod);
+            holder.dateAdded = convertView.findViewById(R.id.order_addedDate);
+            holder.dateModified = convertView.findViewById(R.id.order_modifiedDate);
 
             // These ids share names with the order list layout but are looked up as TextViews
-            // here; each cast has to match the widget type in the layout it is used with.
-            holder.action = (TextView) convertView.findViewById(R.id.action_textview);
+            // here; each field's type has to match the widget type in the layout it is used with.
+            holder.action = convertView.findViewById(R.id.action_textview);
 
-            holder.trackOrder = (TextView) convertView.findViewById(R.id.track_order);
-            holder.invoice = (TextView) convertView.findViewById(R.id.invoice_imageView);
-            holder.bill = (TextView) convertView.findViewById(R.id.bill_imageView);
+            holder.trackOrder = convertView.findViewById(R.id.track_order);
+            holder.invoice = convertView.findViewById(R.id.invoice_imageView);
+            holder.bill = convertView.findViewById(R.id.bill_imageView);
 
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -52,11 +52,11 @@ public class ProductListDetailsAdapter extends BaseAdapter {
             convertView = layoutInflater.inflate(R.layout.activity_product_list, parent, false);
             convertView.setTag(holder);
 
-            holder.productName = (TextView) convertView.findViewById(R.id.product_name_textview);
-            holder.qty = (TextView) convertView.findViewById(R.id.qty_textview);
-            holder.weight = (TextView) convertView.findViewById(R.id.weight_textview);
-            holder.price = (TextView) convertView.findViewById(R.id.price_textview);
-            holder.totalPrice = (TextView) convertView.findViewById(R.id.total_textview);
+            holder.productName = convertView.findViewById(R.id.product_name_textview);
+            holder.qty = convertView.findViewById(R.id.qty_textview);
+            holder.weight = convertView.findViewById(R.id.weight_textview);
+            holder.price = convertView.findViewById(R.id.price_textview);
+            holder.totalPrice = convertView.findViewById(R.id.total_textview);
 
         } else {
             holder = (ViewHolder) convertView.getTag();

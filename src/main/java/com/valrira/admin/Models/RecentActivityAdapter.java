@@ -53,9 +53,9 @@ public class RecentActivityAdapter extends BaseAdapter{
             convertView = layoutInflater.inflate(R.layout.activity_recent, parent, false);
             convertView.setTag(holder);
 
-            holder.customerNameTextView = (TextView) convertView.findViewById(R.id.customerName_textview);
-            holder.commentTextView = (TextView) convertView.findViewById(R.id.comment_textview);
-            holder.dateAddedTextView = (TextView) convertView.findViewById(R.id.dateAdded_textview);
+            holder.customerNameTextView = convertView.findViewById(R.id.customerName_textview);
+            holder.commentTextView = convertView.findViewById(R.id.comment_textview);
+            holder.dateAddedTextView = convertView.findViewById(R.id.dateAdded_textview);
 
         } else {
 
