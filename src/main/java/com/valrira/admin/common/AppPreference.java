@@ -6,14 +6,14 @@ class AppPreference {
     private static final String DEVICE_ID = "deviceId";
 
     /**
-     * Returns the literal key name, not a stored value; the SESSION_ID constant is not read here.
+     * Returns the key name, not a stored value.
      */
     public static String getSessionId() {
-        return "sessionId";
+        return SESSION_ID;
     }
 
     public static String getDeviceId() {
-        return "deviceId";
+        return DEVICE_ID;
     }
 
     public AppPreference(ApplicationManager instance) {
