@@ -16,15 +16,15 @@ public class SharedPreferences {
      * Every getter reads through this one handle, and every setter writes through the single
      * editor created with it.
      */
-    private android.content.SharedPreferences Preferences;
+    private android.content.SharedPreferences preferences;
     private android.content.SharedPreferences.Editor editor;
 
     public SharedPreferences(Context context){
         // All values share the one private file named MyPreference.
-        Preferences = context.getSharedPreferences(MY_PREF, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(MY_PREF, Context.MODE_PRIVATE);
         // The editor is created once and reused; each setter commits synchronously on the calling
         // thread.
-        editor      = Preferences.edit();
+        editor      = preferences.edit();
 
     }
 
@@ -36,7 +36,7 @@ public class SharedPreferences {
 
     public boolean getSaveLogin(){
 
-        return  Preferences.getBoolean(SAVE_LOGIN, false);
+        return  preferences.getBoolean(SAVE_LOGIN, false);
     }
 
     public void setSaveLogin(boolean saveLogin){
@@ -45,7 +45,7 @@ public class SharedPreferences {
 
     public String getUsername(){
         // Returns null when no username has been stored, so callers must check before use.
-        return  Preferences.getString(USERNAME,null) ;
+        return  preferences.getString(USERNAME,null) ;
     }
 
     public void setUsername(String username){
@@ -54,7 +54,7 @@ public class SharedPreferences {
 
     public String getPassword(){
         // The password is kept as plain text in the preference file and reads as null when unset.
-        return  Preferences.getString(PASSWORD,null) ;
+        return  preferences.getString(PASSWORD,null) ;
     }
 
     public void setPassword(String password){
@@ -66,12 +66,12 @@ public class SharedPreferences {
     }
 
     public String getFcmToken(){
-        return Preferences.getString(FCM_TOKEN,null);
+        return preferences.getString(FCM_TOKEN,null);
     }
 
 
     public String getSession(){
-        return  Preferences.getString(SESSION,null) ;
+        return  preferences.getString(SESSION,null) ;
     }
 
     public void setSession(String session){
@@ -85,7 +85,7 @@ public class SharedPreferences {
     public String getPhpSessionId() {
         // Returns an empty string rather than null, which addSessionCookie relies on for its
         // length check.
-        return Preferences.getString(COOKIES, "");
+        return preferences.getString(COOKIES, "");
     }
 
 
